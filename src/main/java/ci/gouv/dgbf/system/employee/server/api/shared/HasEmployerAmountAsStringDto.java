@@ -1,6 +1,6 @@
 package ci.gouv.dgbf.system.employee.server.api.shared;
 
-public interface HasEmployerAmountAsStringDto extends HasEmployeeAmountAsString {
+public interface HasEmployerAmountAsStringDto extends HasEmployerAmountAsString {
 
     /**
      * This key must stay distinct from montantEmployeur, which carries the numeric employer
